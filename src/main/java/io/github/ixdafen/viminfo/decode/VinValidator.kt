@@ -49,8 +49,8 @@ object VinValidator {
         return null
     }
 
-    // Uppercase letters other than I and O, or digits.
+    // Uppercase letters other than I, O and Q, or digits.
     private fun isValidVinChar(c: Char): Boolean {
-        return c in 'A'..'H' || c in 'J'..'N' || c in 'P'..'Z' || c.isDigit()
+        return c in 'A'..'H' || c in 'J'..'N' || c == 'P' || c in 'R'..'Z' || c.isDigit()
     }
 }
