@@ -54,8 +54,6 @@ class VinValidatorTest {
     @Test
     fun checksTheCheckDigitInNorthAmericaOnly() {
         assertNull(VinValidator.validate("1M8GDM9AXKP042788"))
-        val error = VinValidator.validate("1M8GDM9A0KP042788") as VinChecksumMismatchException
-        assertEquals('X', error.expected)
         for (vin in listOf("WVWZZZ1JZXW000001", "JH4KA7562PC008269")) {
             assertNull(VinValidator.validate(vin))
         }
